@@ -1,0 +1,53 @@
+package net.mcreator.classicblocksmod.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Every override below returns a constant and ignores its arguments, so behaviour never varies
+ * with state or position.
+ */
+public class DandelBlock extends Block {
+	public DandelBlock() {
+		// Unlike the plain blocks in this package, this chain also ends in func_200942_a().
+		super(
+				Block.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_185850_c).func_200943_b(0.0F).func_200942_a());
+	}
+
+	/**
+	 * Client-only: a dedicated server lacks this method, so call it only from client code.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.CUTOUT;
+	}
+
+	@Override
+	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return false;
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_199600_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return VoxelShapes.func_197880_a();
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.classicblocksmod.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Extends FallingBlock rather than Block, so it takes on that class's falling behaviour; the
+ * overrides below all return constants regardless of state or position.
+ */
+public class GravBlock extends FallingBlock {
+	public GravBlock() {
+		super(Block.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_185849_b).func_200943_b(0.0F));
+	}
+
+	/**
+	 * Client-only: a dedicated server lacks this method.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		// CUTOUT draws each texture pixel fully or not at all.
+		return BlockRenderLayer.CUTOUT;
+	}
+
+	@Override
+	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return false;
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_199600_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return VoxelShapes.func_197880_a();
+	}
+}

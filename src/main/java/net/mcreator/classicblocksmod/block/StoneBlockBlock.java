@@ -1,0 +1,10 @@
+package net.mcreator.classicblocksmod.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class StoneBlockBlock extends Block {
+	public StoneBlockBlock() {
+		super(Block.Properties.func_200945_a(Material.field_151591_t).func_200943_b(0.0F));
+	}
+}

@@ -35,32 +35,24 @@ public class Block implements IItemProvider {
 		return FULL_CUBE;
 	}
 
+	// Nothing here reads the properties: sound, hardness and movement are the game's to act on.
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
-		private float hardness;
-		private boolean blocksMovement = true;
-
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200943_b(float hardness) {
-			this.hardness = hardness;
 			return this;
 		}
 
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.classicblocksmod.init;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -26,7 +25,7 @@ public class ClassicBlocksModModTabs {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack((IItemProvider) ClassicBlocksModModBlocks.STONE_BLOCK.get());
+				return new ItemStack(ClassicBlocksModModBlocks.STONE_BLOCK.get());
 			}
 
 			// Disables the search box on this tab.

@@ -114,7 +114,7 @@ public class ClassicBlocksModModItems {
 	public static final RegistryObject<Item> OBSIDIAN = block(ClassicBlocksModModBlocks.OBSIDIAN,
 			new Item.Properties().func_200917_a(99).func_200916_a(ClassicBlocksModModTabs.TAB_CLASSIC_BLOCKS));
 
-	private static RegistryObject<Item> blockCMT(RegistryObject<Block> block, ItemGroup tab) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block, ItemGroup tab) {
 		return block(block, new Item.Properties().func_200916_a(tab));
 	}
 
